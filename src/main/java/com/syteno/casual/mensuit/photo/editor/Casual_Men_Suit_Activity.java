@@ -1878,6 +1878,8 @@ public class Casual_Men_Suit_Activity extends Activity implements
 					case 7:
 						setimagesuit_dress_s.setVisibility(View.VISIBLE);
 						setimagesuit_dress_s.setImageResource(R.mipmap.cap_8);
+						sekbar.setVisibility(View.VISIBLE);
+						done.startAnimation(animButtonDropA);
 						break;
 					case 8:
 						setimagesuit_dress_s.setVisibility(View.VISIBLE);
@@ -1889,6 +1891,8 @@ public class Casual_Men_Suit_Activity extends Activity implements
 					case 9:
 						setimagesuit_dress_s.setVisibility(View.VISIBLE);
 						setimagesuit_dress_s.setImageResource(R.mipmap.cap_10);
+						sekbar.setVisibility(View.VISIBLE);
+						done.startAnimation(animButtonDropA);
 						break;
 					case 10:
 						setimagesuit_dress_s.setVisibility(View.VISIBLE);
@@ -1925,6 +1929,8 @@ public class Casual_Men_Suit_Activity extends Activity implements
 					case 15:
 						setimagesuit_dress_s.setVisibility(View.VISIBLE);
 						setimagesuit_dress_s.setImageResource(R.mipmap.cap_16);
+						sekbar.setVisibility(View.VISIBLE);
+						done.startAnimation(animButtonDropA);
 						break;
 					case 16:
 						setimagesuit_dress_s.setVisibility(View.VISIBLE);
