@@ -199,9 +199,9 @@ public class Ads_Service extends Service {
         // falls through to the branch that changes nothing.
         if (!this.isRunning && startid == 1) {
             Random rn = new Random();
-            // nextInt(13) returns 0..12, so RandomItem is 1..13. Each value is equally likely at
-            // 1/13.
-            int RandomItem = rn.nextInt(13) + 1;
+            // nextInt(28) returns 0..27, so RandomItem is 1..28. Each value is equally likely at
+            // 1/28.
+            int RandomItem = rn.nextInt(28) + 1;
             // Every branch posts with notification id RandomItem - 1. For example, item 5 posts id
             // 4, so a later pick of the same item replaces its earlier notification rather than
             // stacking.

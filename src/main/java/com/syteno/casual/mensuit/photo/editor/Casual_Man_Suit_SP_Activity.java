@@ -22,8 +22,9 @@ public class Casual_Man_Suit_SP_Activity extends Activity {
                     e.printStackTrace();
                 }
                 finally {
-                    //after 3 seconds move to our app main screen
-                    startActivity(new Intent(Casual_Man_Suit_SP_Activity.this, Casual_Man_SuitMenu_Activity.class));
+                    //after 3 seconds move to our app main screen, unless the splash was left
+                    if (!isFinishing())
+                        startActivity(new Intent(Casual_Man_Suit_SP_Activity.this, Casual_Man_SuitMenu_Activity.class));
                     finish();
 
                 }

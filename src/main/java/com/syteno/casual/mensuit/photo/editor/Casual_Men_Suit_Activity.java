@@ -2203,9 +2203,13 @@ public class Casual_Men_Suit_Activity extends Activity implements
 					// The screenshot is taken from ral1 as it is drawn now: the base photo plus
 					// the overlay, if one is still visible.
 					Bitmap b1 = takeScreenshot();
-					saveBitmap(b1);
-					Toast.makeText(Casual_Men_Suit_Activity.this, "Picture saved successfully!",
-							Toast.LENGTH_SHORT).show();
+					if (saveBitmap(b1)) {
+						Toast.makeText(Casual_Men_Suit_Activity.this, "Picture saved successfully!",
+								Toast.LENGTH_SHORT).show();
+					} else {
+						Toast.makeText(Casual_Men_Suit_Activity.this, "Picture could not be saved!",
+								Toast.LENGTH_SHORT).show();
+					}
 
 
 				break;
@@ -2244,18 +2248,19 @@ public class Casual_Men_Suit_Activity extends Activity implements
 
 	/**
 	 * Files go to DCIM/Men Suit Editor on external storage. Missing folders are created first.
+	 * Returns false when the file can't be written.
 	 */
-	public void saveBitmap(Bitmap bitmap) {
+	public boolean saveBitmap(Bitmap bitmap) {
 		File folder = new File(Environment.getExternalStorageDirectory()
 				.getAbsolutePath() + "/DCIM/Men Suit Editor");
 		if (!folder.exists()) {
 			folder.mkdirs();
 		}
 		// The name is IMG_ plus the current time in milliseconds, so two saves within the same
-		// millisecond get the same file. imagePath is set before the write, and share only checks
-		// that it is non-null.
+		// millisecond get the same file. imagePath is set before the write and cleared if it
+		// fails, and share only checks that it is non-null.
 		imagePath = new File(folder, "IMG_" + System.currentTimeMillis()
-				+ ".png");
+				+ ".jpg");
 		FileOutputStream fos1 = null;
 		try {
 			fos1 = new FileOutputStream(imagePath);
@@ -2266,8 +2271,16 @@ public class Casual_Men_Suit_Activity extends Activity implements
 			fos1.close();
 
 		} catch (IOException e) {
+			imagePath = null;
+			if (fos1 != null) {
+				try {
+					fos1.close();
+				} catch (IOException ignored) {
+				}
+			}
+			return false;
 		}
-
+		return true;
 	}
 
 	/**

@@ -41,6 +41,15 @@ public class AdsServiceTest {
     }
 
     @Test
+    public void everyPromotionCanBePosted() {
+        for (int round = 0; round < 2000 && shadowOf(notifications).size() < 28; round++) {
+            command("yes");
+            command("no");
+        }
+        assertEquals(28, shadowOf(notifications).size());
+    }
+
+    @Test
     public void destroyResets() {
         command("yes");
         notifications.cancelAll();

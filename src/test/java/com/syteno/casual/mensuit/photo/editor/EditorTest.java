@@ -229,12 +229,24 @@ public class EditorTest {
         click(R.id.save);
 
         File file = saved();
-        assertTrue(file.getName().matches("IMG_\\d+\\.png"));
+        assertTrue(file.getName().matches("IMG_\\d+\\.jpg"));
         try (FileInputStream in = new FileInputStream(file)) {
             assertEquals(0xFF, in.read());
             assertEquals(0xD8, in.read());
         }
         assertEquals("Picture saved successfully!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedSaveIsReportedAndLeavesNothingToShare() throws Exception {
+        File dcim = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        assertTrue(dcim.mkdirs() && new File(dcim, "Men Suit Editor").createNewFile());
+
+        click(R.id.save);
+        assertEquals("Picture could not be saved!", ShadowToast.getTextOfLatestToast());
+        click(R.id.share);
+        assertEquals("First save picture then you can Share it !", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(editor).getNextStartedActivity());
     }
 
     @Test

@@ -51,6 +51,7 @@ public class LaunchTest {
         Activity splash = launch().setup().pause().get();
 
         assertTrue(splash.isFinishing());
-        Thread.sleep(3500); // lets the splash's timer end here rather than in a later test
+        Thread.sleep(3500);
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
 }
