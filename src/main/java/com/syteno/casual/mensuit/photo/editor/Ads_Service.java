@@ -54,92 +54,92 @@ public class Ads_Service extends Service {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public int onStartCommand(Intent intent, int flags, int startid) {
         NotificationManager notify_manager = (NotificationManager)
-                this.getSystemService(this.NOTIFICATION_SERVICE);
+                getSystemService(NOTIFICATION_SERVICE);
 
         // Each VIEW intent carries a store page URI, and the system resolves it to whichever
         // installed activity handles that URI.
-        intent1 = new Intent("android.intent.action.VIEW");
+        intent1 = new Intent(Intent.ACTION_VIEW);
         intent1.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.makeupcollections.formal.mensuit.photoeditor"));
 
-        intent2= new Intent("android.intent.action.VIEW");
+        intent2= new Intent(Intent.ACTION_VIEW);
         intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.makeupcollections.casual.men.photo.suit.editor"));
 
-        intent3= new Intent("android.intent.action.VIEW");
+        intent3= new Intent(Intent.ACTION_VIEW);
         intent3.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.makeupcollection.textonphoto.photo.editor"));
 
-        intent4 = new Intent("android.intent.action.VIEW");
+        intent4 = new Intent(Intent.ACTION_VIEW);
         intent4.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.makeupcollections.mensuit.jackets.photoeditor"));
 
-        intent5 = new Intent("android.intent.action.VIEW");
+        intent5 = new Intent(Intent.ACTION_VIEW);
         intent5.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.makeupcollections.man.hairstyle.mustache.suit.editor"));
 
-        intent6= new Intent("android.intent.action.VIEW");
+        intent6= new Intent(Intent.ACTION_VIEW);
         intent6.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.photomakeup.photo.effects"));
 
-        intent7= new Intent("android.intent.action.VIEW");
+        intent7= new Intent(Intent.ACTION_VIEW);
         intent7.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.photomakeup.secure.love.keypad.lock.screen"));
 
-        intent8= new Intent("android.intent.action.VIEW");
+        intent8= new Intent(Intent.ACTION_VIEW);
         intent8.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.photomakeup.secret.lock.screen.keypad.pin"));
 
-        intent9= new Intent("android.intent.action.VIEW");
+        intent9= new Intent(Intent.ACTION_VIEW);
         intent9.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.photomakeup.fashion.tattoo.photo.editor"));
 
-        intent10=new Intent("android.intent.action.VIEW");
+        intent10=new Intent(Intent.ACTION_VIEW);
         intent10.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.photomakeup.scary.photo.frame.editor"));
 
-        intent11=new Intent("android.intent.action.VIEW");
+        intent11=new Intent(Intent.ACTION_VIEW);
         intent11.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.photomakeup.love.photo.frame.editor"));
 
-        intent12=new Intent("android.intent.action.VIEW");
+        intent12=new Intent(Intent.ACTION_VIEW);
         intent12.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.photomakeup.hd.butterfly.live.wallpaper"));
 
-        intent13=new Intent("android.intent.action.VIEW");
+        intent13=new Intent(Intent.ACTION_VIEW);
         intent13.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.photomakeup.transparent.screen.wallpaper"));
 
-        intent14=new Intent("android.intent.action.VIEW");
+        intent14=new Intent(Intent.ACTION_VIEW);
         intent14.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.photomakeup.scary.halloween.photo.editor"));
 
-        intent15=new Intent("android.intent.action.VIEW");
+        intent15=new Intent(Intent.ACTION_VIEW);
         intent15.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.photomakeup.dead.zombies.photo.editor"));
 
-        intent16=new Intent("android.intent.action.VIEW");
+        intent16=new Intent(Intent.ACTION_VIEW);
         intent16.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.photomakeup.mirror.photo.frame.editor"));
 
-        intent17=new Intent("android.intent.action.VIEW");
+        intent17=new Intent(Intent.ACTION_VIEW);
         intent17.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.makeupcollections.stopwatch.countdowntimer"));
 
-        intent18=new Intent("android.intent.action.VIEW");
+        intent18=new Intent(Intent.ACTION_VIEW);
         intent18.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.syteno.casual.mensuit.photo.editor"));
 
-        intent19=new Intent("android.intent.action.VIEW");
+        intent19=new Intent(Intent.ACTION_VIEW);
         intent19.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.syteno.army.uniform.photo.editor"));
 
-        intent20=new Intent("android.intent.action.VIEW");
+        intent20=new Intent(Intent.ACTION_VIEW);
         intent20.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.syteno.horror.zombies.photo.editor2017"));
 
-        intent21=new Intent("android.intent.action.VIEW");
+        intent21=new Intent(Intent.ACTION_VIEW);
         intent21.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.syteno.booth.tattoo.photo.editor2017"));
 
-        intent22=new Intent("android.intent.action.VIEW");
+        intent22=new Intent(Intent.ACTION_VIEW);
         intent22.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.syteno.man.hairstyle.photo.editor2017"));
 
-        intent23=new Intent("android.intent.action.VIEW");
+        intent23=new Intent(Intent.ACTION_VIEW);
         intent23.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.syteno.man.mustache.bread.editor2017"));
 
-        intent24=new Intent("android.intent.action.VIEW");
+        intent24=new Intent(Intent.ACTION_VIEW);
         intent24.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.syteno.currentaffairs.worlds.newspapers"));
 
-        intent25=new Intent("android.intent.action.VIEW");
+        intent25=new Intent(Intent.ACTION_VIEW);
         intent25.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.syteno.led.flashlight.torch.free"));
 
-        intent26=new Intent("android.intent.action.VIEW");
+        intent26=new Intent(Intent.ACTION_VIEW);
         intent26.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.syteno.vpnmaster.fidgetspinner.vpn.unblockproxy"));
 
-        intent27=new Intent("android.intent.action.VIEW");
+        intent27=new Intent(Intent.ACTION_VIEW);
         intent27.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.syteno.vpnmaster.free.vpn.unblockproxy"));
 
-        intent28=new Intent("android.intent.action.VIEW");
+        intent28=new Intent(Intent.ACTION_VIEW);
         intent28.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.syteno.allfile.fast.pdfconverter"));
 
         // All 28 PendingIntents share request code 0 and flags 0. They stay distinct because
