@@ -98,7 +98,7 @@ public class Casual_Men_Suit_Activity extends Activity implements
 	// Remember some things for zooming
 	PointF startPoint = new PointF();
 	PointF midPoint = new PointF();
-	ImageView newimg;
+	ImageView changeBack;
 	Matrix savedMatrix = new Matrix();
 	/**
 	 * start is where the dragging finger went down; moves are measured from it.
@@ -1959,8 +1959,8 @@ public class Casual_Men_Suit_Activity extends Activity implements
 		save.setOnClickListener(this);
 		share = (ImageView) findViewById(R.id.share);
 		share.setOnClickListener(this);
-		newimg = (ImageView) findViewById(R.id.change_back);
-		newimg.setOnClickListener(this);
+		changeBack = (ImageView) findViewById(R.id.change_back);
+		changeBack.setOnClickListener(this);
 
 		// ***** Code For Overlayed Image *******//
 		setimagesuit_dress_s.setOnTouchListener(new View.OnTouchListener() {
